@@ -1,0 +1,6 @@
+package Utils;
+
+public enum ActiveFalseState2 {
+    TRUE,
+    FALSE
+}
