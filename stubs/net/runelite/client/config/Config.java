@@ -1,0 +1,6 @@
+// Stand-in for RuneLite's settings marker.
+package net.runelite.client.config;
+
+public interface Config
+{
+}

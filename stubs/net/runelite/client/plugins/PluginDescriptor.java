@@ -1,0 +1,7 @@
+// Stand-in for RuneLite's plugin descriptor.
+package net.runelite.client.plugins;
+
+public @interface PluginDescriptor
+{
+    String name();
+}
