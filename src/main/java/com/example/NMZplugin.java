@@ -3,6 +3,8 @@ package com.example;
 import Utils.ActiveFalseState2;
 import Utils.NMZstate;
 import com.google.inject.Provides;
+import java.awt.Dimension;
+import java.awt.Graphics2D;
 import java.awt.event.KeyEvent;
 import javax.inject.Inject;
 import net.runelite.client.config.ConfigManager;
@@ -10,6 +12,8 @@ import net.runelite.client.input.KeyListener;
 import net.runelite.client.input.KeyManager;
 import net.runelite.client.plugins.Plugin;
 import net.runelite.client.plugins.PluginDescriptor;
+import net.runelite.client.ui.overlay.Overlay;
+import net.runelite.client.ui.overlay.OverlayManager;
 
 @PluginDescriptor(name = "NMZ")
 public class NMZplugin extends Plugin implements KeyListener
@@ -19,6 +23,9 @@ public class NMZplugin extends Plugin implements KeyListener
 
     @Inject
     private KeyManager keyManager;
+
+    @Inject
+    private OverlayManager overlayManager;
 
     ActiveFalseState2 active = ActiveFalseState2.FALSE;
     NMZstate state = NMZstate.Waiting_For_Start_Key;
@@ -33,6 +40,18 @@ public class NMZplugin extends Plugin implements KeyListener
     protected void startUp()
     {
         keyManager.registerKeyListener(this);
+        overlayManager.add(new Overlay()
+        {
+            @Override
+            public Dimension render(Graphics2D graphics)
+            {
+                if (config.OverlayEnable())
+                {
+                    graphics.drawString(state.toString(), 10, 20);
+                }
+                return null;
+            }
+        });
     }
 
     @Override
