@@ -141,7 +141,7 @@ public interface NMZconfig extends Config {
             position = 11,
             section = "SleepDelay2"
     )
-    default int SleepMin11()
+    default int SleepMin()
     {
         return 200;
     }
@@ -152,7 +152,7 @@ public interface NMZconfig extends Config {
             position = 12,
             section = "SleepDelay2"
     )
-    default int SleepMax11()
+    default int SleepMax()
     {
         return 2000;
     }
@@ -163,7 +163,7 @@ public interface NMZconfig extends Config {
             position = 13,
             section = "SleepDelay2"
     )
-    default int SleepTarget11()
+    default int SleepTarget()
     {
         return 1100;
     }
